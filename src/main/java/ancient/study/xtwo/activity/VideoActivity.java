@@ -1,0 +1,103 @@
+package ancient.study.xtwo.activity;
+
+import ancient.study.xtwo.R;
+import ancient.study.xtwo.adapter.VideoAdapter;
+import ancient.study.xtwo.ad.AdActivity;
+import ancient.study.xtwo.data.TiktokAssetLoader;
+import ancient.study.xtwo.decoration.GridSpacingItemDecoration;
+import ancient.study.xtwo.entity.TiktokBean;
+import ancient.study.xtwo.entity.VideoModel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid screen of videos read through TiktokAssetLoader from the "filePath" extra. Tapping one
+ * plays it in SimplePlayer.
+ */
+public class VideoActivity extends AdActivity {
+    @BindView(R.id.bannerView)
+    FrameLayout bannerView;
+    @BindView(R.id.list1)
+    RecyclerView list1;
+    @BindView(R.id.topBar)
+    QMUITopBarLayout topBar;
+    private VideoAdapter adapter;
+    private VideoModel currentVideo;
+    private String filePath;
+    private List<VideoModel> videoModels = new ArrayList();
+    private List<VideoModel> extraModels = new ArrayList();
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    /**
+     * Keeps the tapped item as currentVideo, then plays it in SimplePlayer by title and url.
+     */
+    private void onVideoItemClick(g.a.a.a.a.a baseAdapter, View view, int i) {
+        VideoModel model = this.adapter.w(i);
+        this.currentVideo = model;
+        SimplePlayer.start(this.activity, model.title, model.url);
+    }
+
+    /**
+     * str becomes the "filePath" extra, which selects the list this screen loads.
+     */
+    public static void start(Context context, int i, String str) {
+        Intent intent = new Intent(context, VideoActivity.class);
+        intent.putExtra("type", i);
+        intent.putExtra("filePath", str);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_video;
+    }
+
+    @Override
+    protected void initData() {
+        this.topBar.o().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                VideoActivity.this.onBackClick(view);
+            }
+        });
+        // Four columns. The spacing decoration is given the same count, so the gaps line up with
+        // the grid.
+        this.list1.setLayoutManager(new GridLayoutManager(this.activity, 4));
+        this.list1.k(new GridSpacingItemDecoration(4, g.d.a.o.e_2.a(this.activity, 15), g.d.a.o.e_2.a(this.activity, 15)));
+        this.filePath = getIntent().getStringExtra("filePath");
+        for (TiktokBean tiktokBean : TiktokAssetLoader.loadTiktokList(this.context, this.filePath)) {
+            this.videoModels.add(new VideoModel(tiktokBean.img, tiktokBean.title, tiktokBean.duration, tiktokBean.url));
+        }
+        getIntent().getIntExtra("type", 0);
+        this.topBar.u("更多");
+        this.adapter = new VideoAdapter(null);
+        List<VideoModel> list = this.videoModels;
+        // Needs at least five loaded items or subList throws. The first five are left out, so 12
+        // items give 7 cells. The result is a view backed by videoModels, so a change to either
+        // list shows in both.
+        this.extraModels = list.subList(5, list.size());
+        this.adapter.J(this.extraModels);
+        this.list1.setAdapter(this.adapter);
+        this.adapter.N((baseAdapter, view, i) -> onVideoItemClick(baseAdapter, view, i));
+        // bannerView and bannerView2 are the two banner slots. showAds decides when each is
+        // loaded.
+        showAds(this.bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+    }
+}

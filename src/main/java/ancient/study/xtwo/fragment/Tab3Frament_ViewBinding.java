@@ -1,0 +1,23 @@
+package ancient.study.xtwo.fragment;
+
+import ancient.study.xtwo.R;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+
+/**
+ * Fills Tab3Frament's list and mine fields by id. Both ids must exist in fragment_tab3.
+ */
+public class Tab3Frament_ViewBinding implements Unbinder {
+    public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+        target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+       target.mine=c.c(source,R.id.mine,"field 'mine'", QMUIAlphaImageButton.class);
+
+    }
+}

@@ -1,0 +1,90 @@
+package ancient.study.xtwo.fragment;
+
+import ancient.study.xtwo.R;
+import ancient.study.xtwo.activity.ArticleDetailActivity;
+import ancient.study.xtwo.activity.SettingActivity;
+import ancient.study.xtwo.ad.AdFragment;
+import ancient.study.xtwo.adapter.GushiAdapter;
+import ancient.study.xtwo.data.LocalDatabase;
+import ancient.study.xtwo.entity.GushiModel;
+import ancient.study.xtwo.entity.ImageModel;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+
+import g.a.a.a.a.a;
+
+import java.util.List;
+
+/**
+ * Poem grid tab. Tapping a poem shows an ad, and its detail opens after the ad closes.
+ */
+public class Tab4Frament extends AdFragment {
+
+    @BindView(R.id.list)
+    RecyclerView list;
+    @BindView(R.id.mine)
+    QMUIAlphaImageButton mine;
+    private GushiAdapter adapter;
+
+    private GushiModel selectedArticle;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab4;
+    }
+
+    @Override
+    protected void initView() {
+
+        setupList();
+        mine.setOnClickListener(this::openSettings);
+    }
+
+    @Override
+    protected void onAdClosed() {
+        list.post(new Runnable() {
+            @Override
+            public void run() {
+                if (selectedArticle != null) {
+                    ArticleDetailActivity.start(getContext(), selectedArticle);
+                }
+                // Cleared so a later ad close with no new tap opens nothing.
+                selectedArticle = null;
+            }
+        });
+    }
+
+    private void setupList() {
+        List<GushiModel> list1 = LocalDatabase.queryTangSongPoems();
+
+        Log.d("89757", "initList: "+list1.size());
+        // Shows items 200 to 499, which is 300 poems. The query must return at least 500 rows, or
+        // subList throws IndexOutOfBoundsException.
+        adapter = new GushiAdapter(list1.subList(200, 500), ImageModel.getDatas2());
+        // With HORIZONTAL orientation, a span count of 2 gives two rows scrolling sideways, not
+        // two columns.
+        list.setLayoutManager(new GridLayoutManager(getContext(), 2, RecyclerView.HORIZONTAL, false));
+        list.setAdapter(adapter);
+        adapter.N((baseAdapter, view, i) -> onItemClick(baseAdapter, view, i));
+    }
+
+
+    private void openSettings(View view) {
+        startActivity(new Intent(context, SettingActivity.class));
+    }
+
+    private void onItemClick(a<?, ?> baseAdapter, View view, int i) {
+        // Read again in onAdClosed. A newer tap before the ad closes replaces it.
+        selectedArticle = adapter.w(i);
+        showAd();
+    }
+}
