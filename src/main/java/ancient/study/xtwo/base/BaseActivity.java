@@ -26,7 +26,7 @@ public abstract class BaseActivity extends b {
     protected BaseActivity activity;
     protected Context context;
 
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         return true;
     }
 

@@ -27,7 +27,7 @@ public final class ChannelIdConfig {
      * Returns null when the channel is not a key, so check before unboxing.
      */
     public static final Integer getValue(){
-        return values.get(App.a().getString(R.string.channel));
+        return values.get(App.getContext().getString(R.string.channel));
     }
 
 }

@@ -1,0 +1,20 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+
+/** Stand-in for Glide's RequestManager (stubs/, not the real library); s = load. */
+public class RequestManager {
+    private final Context context;
+
+    RequestManager(Context context) {
+        this.context = context;
+    }
+
+    public RequestBuilder load(String url) {
+        return new RequestBuilder(context, url);
+    }
+
+    public RequestBuilder s(String url) {
+        return load(url);
+    }
+}
