@@ -60,6 +60,9 @@ public class Fragment {
         return null;
     }
 
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
     public void onDestroyView() {
     }
 

@@ -27,6 +27,7 @@ public class FragmentTransaction {
             fragment.view = fragment.onCreateView(host.getLayoutInflater(), container, null);
             if (fragment.view != null) {
                 container.addView(fragment.view);
+                fragment.onViewCreated(fragment.view, null);
             }
         });
         return this;

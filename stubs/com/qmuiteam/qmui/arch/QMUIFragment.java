@@ -1,6 +1,6 @@
 /**
- * Stand-in for QMUI's QMUIFragment: the view comes from the no-argument onCreateView(), then
- * onViewCreated(view) runs (stubs/, not the real library).
+ * Stand-in for QMUI's QMUIFragment: the view comes from the no-argument onCreateView(); once the
+ * fragment holds it, onViewCreated(view) runs (stubs/, not the real library).
  */
 package com.qmuiteam.qmui.arch;
 
@@ -19,8 +19,11 @@ public abstract class QMUIFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = onCreateView();
+        return onCreateView();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         onViewCreated(view);
-        return view;
     }
 }

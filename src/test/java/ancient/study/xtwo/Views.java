@@ -1,0 +1,71 @@
+package ancient.study.xtwo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads what a screen shows: views, texts and list items.
+ */
+final class Views {
+    private Views() {
+    }
+
+    static List<View> all(View root) {
+        List<View> views = new ArrayList<>();
+        views.add(root);
+        if (root instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views.addAll(all(group.getChildAt(i)));
+            }
+        }
+        return views;
+    }
+
+    static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        for (View view : all(root)) {
+            if (view instanceof TextView textView && view.isShown() && textView.getText().length() > 0) {
+                texts.add(textView.getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    static View withText(View root, String text) {
+        for (View view : all(root)) {
+            if (view instanceof TextView textView && text.contentEquals(textView.getText())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    /** The item views of a list, in adapter order. */
+    static List<View> items(RecyclerView list) {
+        List<View> items = new ArrayList<>();
+        for (View view : all(list)) {
+            if (list.h0(view) >= 0) {
+                items.add(list.h0(view), view);
+            }
+        }
+        return items;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
