@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.GridLayout;
 import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import java.util.ArrayList;
@@ -68,9 +68,9 @@ public class RecyclerView extends FrameLayout {
     }
 
     /**
-     * Drops all item views and makes them again: a GridLayout inside a scroll view. VERTICAL
-     * fills span columns row by row and scrolls down; HORIZONTAL fills span rows column by
-     * column and scrolls sideways.
+     * Drops all item views and makes them again: lines of span items inside a scroll view.
+     * VERTICAL stacks rows of span columns and scrolls down; HORIZONTAL puts columns of span rows
+     * side by side and scrolls sideways.
      */
     void rebuild() {
         removeAllViews();
@@ -79,47 +79,40 @@ public class RecyclerView extends FrameLayout {
             return;
         }
         boolean horizontal = layoutManager.orientation == HORIZONTAL;
-        GridLayout grid = new GridLayout(getContext());
-        FrameLayout scroller;
-        if (horizontal) {
-            grid.setOrientation(GridLayout.VERTICAL);
-            grid.setRowCount(layoutManager.spanCount);
-            scroller = new HorizontalScrollView(getContext());
-        } else {
-            grid.setOrientation(GridLayout.HORIZONTAL);
-            grid.setColumnCount(layoutManager.spanCount);
-            scroller = new ScrollView(getContext());
-        }
-        scroller.addView(grid, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        LinearLayout lines = new LinearLayout(getContext());
+        lines.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+        FrameLayout scroller = horizontal ? new HorizontalScrollView(getContext()) : new ScrollView(getContext());
+        scroller.addView(lines, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(scroller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        addItems(adapter, grid, horizontal);
+        addItems(adapter, lines, horizontal);
     }
 
-    private <VH extends ViewHolder> void addItems(Adapter<VH> adapter, GridLayout grid, boolean horizontal) {
+    private <VH extends ViewHolder> void addItems(Adapter<VH> adapter, LinearLayout lines, boolean horizontal) {
+        int span = layoutManager.spanCount;
+        LinearLayout line = null;
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            VH holder = adapter.onCreateViewHolder(grid, adapter.getItemViewType(i));
+            if (i % span == 0) {
+                line = new LinearLayout(getContext());
+                line.setOrientation(horizontal ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                line.setWeightSum(span);
+                lines.addView(line, horizontal
+                        ? new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT)
+                        : new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            }
+            VH holder = adapter.onCreateViewHolder(line, adapter.getItemViewType(i));
             holder.position = i;
             adapter.onBindViewHolder(holder, i);
             holders.add(holder);
             View item = holder.itemView;
-            grid.addView(item);
-            GridLayout.LayoutParams lp = (GridLayout.LayoutParams) item.getLayoutParams();
+            line.addView(item);
+            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) item.getLayoutParams();
             // Each span shares the cross axis equally; a match_parent item fills its span.
-            GridLayout.Spec along = GridLayout.spec(GridLayout.UNDEFINED, GridLayout.START);
-            if (horizontal) {
-                boolean fill = lp.height == ViewGroup.LayoutParams.MATCH_PARENT;
-                if (fill) {
-                    lp.height = 0;
-                }
-                lp.rowSpec = GridLayout.spec(GridLayout.UNDEFINED, fill ? GridLayout.FILL : GridLayout.START, 1f);
-                lp.columnSpec = along;
-            } else {
-                boolean fill = lp.width == ViewGroup.LayoutParams.MATCH_PARENT;
-                if (fill) {
-                    lp.width = 0;
-                }
-                lp.columnSpec = GridLayout.spec(GridLayout.UNDEFINED, fill ? GridLayout.FILL : GridLayout.START, 1f);
-                lp.rowSpec = along;
+            if (horizontal && lp.height == ViewGroup.LayoutParams.MATCH_PARENT) {
+                lp.height = 0;
+                lp.weight = 1;
+            } else if (!horizontal && lp.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                lp.width = 0;
+                lp.weight = 1;
             }
             Rect offsets = new Rect();
             for (ItemDecoration decoration : decorations) {

@@ -3,6 +3,7 @@ package ancient.study.xtwo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +55,17 @@ final class Views {
         throw new AssertionError("no view shows " + text);
     }
 
+    /** Taps the top bar's back button (described as 返回). */
+    static void back(Activity activity) {
+        for (View view : all(activity.getWindow().getDecorView())) {
+            if ("返回".contentEquals(String.valueOf(view.getContentDescription()))) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no back button");
+    }
+
     /** The item views of a list, in adapter order. */
     static List<View> items(RecyclerView list) {
         List<View> items = new ArrayList<>();
@@ -63,6 +75,13 @@ final class Views {
             }
         }
         return items;
+    }
+
+    /** Where a view is drawn, in window coordinates. */
+    static Rect box(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     static void idle() {
