@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,8 +50,9 @@ public class LaunchTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LauncherActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
-        LauncherActivity main = Robolectric.buildActivity(LauncherActivity.class, next).setup().get();
-        System.out.println("after 同意 it opens " + next.getComponent().getShortClassName() + ": " + Views.texts(main));
+        ActivityController<LauncherActivity> main = Robolectric.buildActivity(LauncherActivity.class, next).setup();
+        System.out.println("after 同意 it opens " + next.getComponent().getShortClassName() + ": " + Views.texts(main.get()));
+        main.destroy();
 
         // Consent is stored: a later launch opens the main screen at once.
         StartActivity again = start();
@@ -73,7 +75,8 @@ public class LaunchTest {
 
     @Test
     public void tabsSwitchPagesAndMineOpensSettings() {
-        LauncherActivity main = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        LauncherActivity main = controller.get();
         ViewGroup container = main.findViewById(R.id.container);
         RadioGroup tabs = main.findViewById(R.id.tabs);
         int[] marks = {R.id.list, R.id.rg_bg, R.id.list, R.id.list, ViewIds.btnPickSingle};
@@ -99,5 +102,6 @@ public class LaunchTest {
         tabs.getChildAt(0).performClick();
         assertEquals(5, container.getChildCount());
         assertEquals(View.VISIBLE, container.getChildAt(0).getVisibility());
+        controller.destroy();
     }
 }

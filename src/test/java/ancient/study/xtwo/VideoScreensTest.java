@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.List;
@@ -60,7 +61,8 @@ public class VideoScreensTest {
 
     @Test
     public void coversFollowTheCheckedListAndOpenPlayerAndMore() {
-        LauncherActivity main = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        LauncherActivity main = controller.get();
         ((RadioGroup) main.findViewById(R.id.tabs)).getChildAt(1).performClick();
         View page = main.findViewById(R.id.container);
         List<TiktokBean> tang = list("json/唐诗.json");
@@ -86,6 +88,7 @@ public class VideoScreensTest {
         assertEquals(VideoActivity.class.getName(), more.getComponent().getClassName());
         assertEquals("json/宋词.json", more.getStringExtra("filePath"));
         assertEquals(1, more.getIntExtra("type", -1));
+        controller.destroy();
     }
 
     @Test
