@@ -15,7 +15,6 @@ import ancient.study.xtwo.fragment.HomeFrament_ViewBinding;
 import android.app.Application;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,7 +53,7 @@ public class DataTest {
         list.setAdapter(new BookItemAdapter(items));
         List<String> shown = new ArrayList<>();
         for (View item : Views.items(list)) {
-            shown.add(((TextView) item.findViewById(R.id.title)).getText().toString());
+            shown.add(Views.text(item, R.id.title));
         }
         assertEquals(names, shown);
     }

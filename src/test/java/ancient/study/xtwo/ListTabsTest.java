@@ -20,7 +20,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,8 +76,8 @@ public class ListTabsTest {
         List<ArticleModel> articles = ArticleModel.getData2();
         assertEquals(articles.size(), items.size());
         View second = items.get(1);
-        assertEquals(articles.get(1).title, ((TextView) second.findViewById(R.id.title)).getText().toString());
-        assertEquals(articles.get(1).spell, ((TextView) second.findViewById(R.id.spell)).getText().toString());
+        assertEquals(articles.get(1).title, Views.text(second, R.id.title));
+        assertEquals(articles.get(1).spell, Views.text(second, R.id.spell));
 
         // The row's image shows ic_empty, then the picture loaded from the asset address.
         ImageView img = second.findViewById(R.id.img);
@@ -104,8 +103,8 @@ public class ListTabsTest {
         List<ArticleModel> poems = ArticleModel.getData();
         assertEquals(25, items.size());
         for (int i = 0; i < poems.size(); i++) {
-            assertEquals(poems.get(i).title, ((TextView) items.get(i).findViewById(R.id.title)).getText().toString());
-            assertEquals(poems.get(i).content, ((TextView) items.get(i).findViewById(R.id.content)).getText().toString());
+            assertEquals(poems.get(i).title, Views.text(items.get(i), R.id.title));
+            assertEquals(poems.get(i).content, Views.text(items.get(i), R.id.content));
         }
     }
 
@@ -115,8 +114,8 @@ public class ListTabsTest {
         List<View> items = Views.items(list);
         List<GushiModel> poems = LocalDatabase.queryTangSongPoems();
         assertEquals(300, items.size());
-        assertEquals(poems.get(200).getTitle(), ((TextView) items.get(0).findViewById(R.id.title)).getText().toString());
-        assertEquals(poems.get(499).getTitle(), ((TextView) items.get(299).findViewById(R.id.title)).getText().toString());
+        assertEquals(poems.get(200).getTitle(), Views.text(items.get(0), R.id.title));
+        assertEquals(poems.get(499).getTitle(), Views.text(items.get(299), R.id.title));
         // Two rows, filled column by column.
         Rect first = Views.box(items.get(0));
         assertEquals(first.left, Views.box(items.get(1)).left);

@@ -18,7 +18,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,7 +99,7 @@ public class VideoScreensTest {
         List<View> cells = Views.items(activity.findViewById(R.id.list1));
         assertEquals(7, cells.size());
         for (int i = 0; i < cells.size(); i++) {
-            assertEquals(tang.get(i + 5).title, ((TextView) cells.get(i).findViewById(R.id.title)).getText().toString());
+            assertEquals(tang.get(i + 5).title, Views.text(cells.get(i), R.id.title));
         }
         // Four columns 15dp apart, rows 15dp apart.
         int gap = g.d.a.o.e_2.a(activity, 15);

@@ -46,6 +46,11 @@ final class Views {
         return texts(activity.getWindow().getDecorView());
     }
 
+    /** The text of the TextView with this id inside root. */
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
     static View withText(View root, String text) {
         for (View view : all(root)) {
             if (view instanceof TextView textView && text.contentEquals(textView.getText())) {
