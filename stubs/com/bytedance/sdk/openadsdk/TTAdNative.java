@@ -31,14 +31,17 @@ public class TTAdNative {
         listener.onFullScreenVideoCached(ad);
     }
 
-    /** Gives adCount ads (at least one), each rendering at the slot's accepted size. */
+    /**
+     * Gives adCount ads (at least one, none when TTAdSdk.noBanners is set), each rendering at the
+     * slot's accepted size.
+     */
     public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
         if (TTAdSdk.noFill) {
             listener.onError(NO_FILL_CODE, NO_FILL_MSG);
             return;
         }
         List<TTNativeExpressAd> ads = new ArrayList<>();
-        for (int i = 0; i < Math.max(1, adSlot.getAdCount()); i++) {
+        for (int i = 0; !TTAdSdk.noBanners && i < Math.max(1, adSlot.getAdCount()); i++) {
             ads.add(new TTNativeExpressAd(context, adSlot));
         }
         listener.onNativeExpressAdLoad(ads);

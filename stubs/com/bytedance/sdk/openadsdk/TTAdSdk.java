@@ -6,6 +6,8 @@ import android.content.Context;
 public final class TTAdSdk {
     /** A test may set this to true so that every load answers onError (no fill). */
     public static boolean noFill = false;
+    /** A test may set this to true so that banner loads answer an empty list of ads. */
+    public static boolean noBanners = false;
 
     private static TTAdConfig config;
     private static final TTAdManager adManager = new TTAdManager();

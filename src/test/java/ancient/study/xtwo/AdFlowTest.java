@@ -54,6 +54,7 @@ public class AdFlowTest {
         AdActivity.adPromptEnabled = true;
         AdActivity.pendingClassName = null;
         TTAdSdk.noFill = false;
+        TTAdSdk.noBanners = false;
     }
 
     @After
@@ -93,6 +94,10 @@ public class AdFlowTest {
         assertEquals(0, playerBanner().getChildCount());
         AdActivity.lastAdTime = 0;
         AdConfig.noAds = true;
+        assertEquals(0, playerBanner().getChildCount());
+        // An answer with no ads leaves the slot empty.
+        AdConfig.noAds = false;
+        TTAdSdk.noBanners = true;
         assertEquals(0, playerBanner().getChildCount());
     }
 

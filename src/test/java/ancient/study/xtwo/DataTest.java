@@ -13,6 +13,7 @@ import ancient.study.xtwo.fragment.HomeFrament;
 import ancient.study.xtwo.fragment.HomeFrament_ViewBinding;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDebug;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -39,6 +40,7 @@ public class DataTest {
         Application app = RuntimeEnvironment.getApplication();
         // The first query copies the bundled database into the app's databases folder.
         new File("/data/data/" + app.getPackageName() + "/databases/data.db").delete();
+        int open = SQLiteDebug.getDatabaseInfo().dbStats.size();
         List<BookItemModel> items = LocalDatabase.queryBooksByTitle("诗经");
         List<String> names = new ArrayList<>();
         for (BookItemModel item : items) {
@@ -47,6 +49,9 @@ public class DataTest {
         }
         assertEquals(List.of("关雎", "蒹葭", "桃夭"), names);
         assertTrue(LocalDatabase.queryBooksByTitle("无此书").isEmpty());
+        LocalDatabase.queryTangSongPoems();
+        // Each query closes what it opened.
+        assertEquals(open, SQLiteDebug.getDatabaseInfo().dbStats.size());
 
         RecyclerView list = new RecyclerView(app);
         list.setLayoutManager(new LinearLayoutManager(app, RecyclerView.VERTICAL, false));

@@ -31,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -78,6 +80,12 @@ public class ListTabsTest {
         View second = items.get(1);
         assertEquals(articles.get(1).title, Views.text(second, R.id.title));
         assertEquals(articles.get(1).spell, Views.text(second, R.id.spell));
+        // Under each title stands its reading, never the author.
+        for (View item : items) {
+            assertTrue(Views.text(item, R.id.spell).matches("(\\[.*] *)?"));
+        }
+        ArticleModel gift = articles.stream().filter(a -> a.title.trim().equals("赠汪伦")).findFirst().get();
+        assertTrue(gift.content.contains("不 及 汪 伦 送 我 情"));
 
         // The row's image shows ic_empty, then the picture loaded from the asset address.
         ImageView img = second.findViewById(R.id.img);
@@ -129,5 +137,21 @@ public class ListTabsTest {
         ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
         assertTrue(Views.texts(detail).containsAll(List.of(poem.getTitle(), poem.getChaodai() + poem.getZuozhe(),
                 poem.getContent(), poem.getYiwen(), poem.getZhushi(), poem.getShangxi())));
+    }
+
+    @Test
+    public void poemsTabIsEmptyWhenTheDatabaseCannotBeCopied() throws IOException {
+        // A file where the databases folder belongs makes the copy fail.
+        File folder = new File("/data/data/" + main.getPackageName() + "/databases");
+        File moved = new File(folder.getPath() + ".moved");
+        assertTrue(!folder.exists() || folder.renameTo(moved));
+        assertTrue(folder.createNewFile());
+        try {
+            assertEquals(0, Views.items(showTab(3).findViewById(R.id.list)).size());
+            assertTrue(LocalDatabase.queryBooksByTitle("诗经").isEmpty());
+        } finally {
+            folder.delete();
+            moved.renameTo(folder);
+        }
     }
 }

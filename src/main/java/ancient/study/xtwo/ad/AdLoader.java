@@ -235,7 +235,7 @@ public class AdLoader {
 
                 @Override
                 public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
-                    if (list != null && list.get(0) != null) {
+                    if (list != null && !list.isEmpty() && list.get(0) != null) {
                         TTNativeExpressAd tTNativeExpressAd = list.get(0);
                         // Slides change every 3000 ms.
                         tTNativeExpressAd.setSlideIntervalTime(3000);

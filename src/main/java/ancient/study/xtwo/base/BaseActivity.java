@@ -78,6 +78,7 @@ public abstract class BaseActivity extends b {
     }
 
     protected void showLoadingDialog(String content) {
+        dismissLoadingDialog();
         loadingDialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(1);
@@ -98,6 +99,7 @@ public abstract class BaseActivity extends b {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(4);
         builder.setTipWord(content);
+        dismissTipDialog();
         tipDialog = builder.create();
         tipDialog.show();
         target.postDelayed(() -> dismissTipDialog(), 1000);
@@ -111,6 +113,7 @@ public abstract class BaseActivity extends b {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(2);
         builder.setTipWord(content);
+        dismissTipDialog();
         tipDialog = builder.create();
         tipDialog.show();
         target.postDelayed(() -> dismissTipDialog(), 1000);

@@ -70,10 +70,11 @@ public abstract class BaseFragment extends QMUIFragment {
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(getActivity());
         builder.setIconType(4);
         builder.setTipWord(content);
+        dismissTipDialog();
         tipDialog = builder.create();
         tipDialog.show();
-        // The tip closes after 1000 ms. A newer tip replaces the field, so the timer closes
-        // whichever tip was shown last.
+        // The tip closes after 1000 ms. A newer tip closes this one and replaces the field, so the
+        // timer closes whichever tip was shown last.
         target.postDelayed(() -> dismissTipDialog(), 1000);
     }
 

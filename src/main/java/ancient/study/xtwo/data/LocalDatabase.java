@@ -24,6 +24,9 @@ public class LocalDatabase {
     public static List<BookItemModel> queryBooksByTitle(String title){
         LocalDatabase localDatabase = new LocalDatabase();
         SQLiteDatabase db = localDatabase.openOrCopyDatabase(App.getContext());
+        if (db == null) {
+            return new ArrayList<>();
+        }
         String sql = "select * from bookmodel where title=?";
         Cursor cursor = db.rawQuery(sql,new String[]{title});
         List<BookItemModel> list = new ArrayList<>();
@@ -36,12 +39,17 @@ public class LocalDatabase {
                 list.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
     public static List<GushiModel> queryTangSongPoems(){
         LocalDatabase localDatabase = new LocalDatabase();
         SQLiteDatabase db = localDatabase.openOrCopyDatabase(App.getContext());
+        if (db == null) {
+            return new ArrayList<>();
+        }
         // The chaodai literals include the 〔〕 brackets and must match the stored text exactly.
         String sql = "select * from gushimodel where chaodai='〔唐代〕' or chaodai ='〔宋代〕'";
         Cursor cursor = db.rawQuery(sql,null);
@@ -60,6 +68,8 @@ public class LocalDatabase {
                 list.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        db.close();
         return list;
     }
 
@@ -67,7 +77,7 @@ public class LocalDatabase {
     /**
      * The first call copies the bundled assets data.db into the app's databases folder, then calls
      * itself to open the copy. Later calls open the existing file directly. Returns null if the
-     * copy fails.
+     * copy fails; the query methods then give an empty list.
      */
     public SQLiteDatabase openOrCopyDatabase(Context context){
         //判断数据库是否存在
@@ -106,6 +116,8 @@ public class LocalDatabase {
             inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            // A partial copy would be opened as the database next time, so it goes.
+            dbPathFile.delete();
             return null;
         }
         // The file now exists, so this second call takes the open branch.

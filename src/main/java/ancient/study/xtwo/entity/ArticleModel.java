@@ -370,9 +370,9 @@ public class ArticleModel implements Serializable {
                 "树 阴 照 水 爱 晴 柔。\n" +
                 "xiǎo hé cái lù jiān jiān jiǎo\n" +
                 "小 荷 才 露 尖 尖 角,\n" +
-                "cǎo yǒu qīng ting lì shàng tóu\n" +
+                "zǎo yǒu qīng ting lì shàng tóu\n" +
                 "早 有 蜻 蜓 立 上 头。\n"));
-        articleModelList2.add(new ArticleModel("四时田园杂兴 ", "范成大", "[xiǎo chí]", "zhòu chū yún tián yè jī má\n" +
+        articleModelList2.add(new ArticleModel("四时田园杂兴 ", "范成大", "[sì shí tián yuán zá xìng]", "zhòu chū yún tián yè jī má\n" +
                 "昼 出 耘 田 夜 绩 麻 ，\n" +
                 "cūn zhuāng ér nǚ gè dāng jiā\n" +
                 "村 庄 儿 女 各 当 家 。\n" +
@@ -496,7 +496,7 @@ public class ArticleModel implements Serializable {
                 "粉 身 碎 骨 浑 不 怕 ，\n" +
                 "yào liú qīng bái zài rén jiān\n" +
                 "要 留 清 白 在 人 间 。\n"));
-        articleModelList2.add(new ArticleModel("九月九日忆山东兄弟 ", "[jiǔ yuè jiǔ rì yì shān dōng xiōng dì]", "王维",
+        articleModelList2.add(new ArticleModel("九月九日忆山东兄弟 ", "王维", "[jiǔ yuè jiǔ rì yì shān dōng xiōng dì]",
                 "dú Zài yì xiāng wéi yì kè\n" +
                 "独 在 异 乡 为 异 客 ，\n" +
                 "měi Féng jiā jié bèi sī qīn\n" +
@@ -541,14 +541,14 @@ public class ArticleModel implements Serializable {
                 "夕 阳 无 限 好 ，\n" +
                 "zhǐ shì jìn huāng hūn\n" +
                 "只 是 近 黄 昏 ！\n"));
-        articleModelList2.add(new ArticleModel("赠汪伦 ", "李白", "[zèng wāng lún]", "gù Rén xī cí huáng hè lóu\n" +
-                "故 人 西 辞 黄 鹤 楼 ，\n" +
-                "yān huā sān yuè xià yáng zhōu\n" +
-                "烟 花 三 月 下 扬 州 。\n" +
-                "gū Fān yuǎn yǐng bì kōng jìn\n" +
-                "孤 帆 远 影 碧 空 尽 ，\n" +
-                "wéi jiàn cháng jiāng tiān jì liú\n" +
-                "惟 见 长 江 天 际 流 。\n"));
+        articleModelList2.add(new ArticleModel("赠汪伦 ", "李白", "[zèng wāng lún]", "lǐ bái chéng zhōu jiāng yù xíng\n" +
+                "李 白 乘 舟 将 欲 行 ，\n" +
+                "hū wén àn shàng tà gē shēng\n" +
+                "忽 闻 岸 上 踏 歌 声 。\n" +
+                "táo huā tán shuǐ shēn qiān chǐ\n" +
+                "桃 花 潭 水 深 千 尺 ，\n" +
+                "bù jí wāng lún sòng wǒ qíng\n" +
+                "不 及 汪 伦 送 我 情 。\n"));
         articleModelList2.add(new ArticleModel("塞下曲 ", "卢纶", "[sāi xià qǔ]", "jín àn cǎo jīng fēng\n" +
                 "林 暗 草 惊 风 ，\n" +
                 "jiāng jūn yè yǐn gōng\n" +

@@ -67,9 +67,9 @@ public class Tab4Frament extends AdFragment {
         List<GushiModel> list1 = LocalDatabase.queryTangSongPoems();
 
         Log.d("89757", "initList: "+list1.size());
-        // Shows items 200 to 499, which is 300 poems. The query must return at least 500 rows, or
-        // subList throws IndexOutOfBoundsException.
-        adapter = new GushiAdapter(list1.subList(200, 500), ImageModel.getDatas2());
+        // Shows items 200 to 499, which is 300 poems. With fewer rows it shows what is left of that
+        // range, and none when the database could not be copied.
+        adapter = new GushiAdapter(list1.subList(Math.min(200, list1.size()), Math.min(500, list1.size())), ImageModel.getDatas2());
         // With HORIZONTAL orientation, a span count of 2 gives two rows scrolling sideways, not
         // two columns.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2, RecyclerView.HORIZONTAL, false));
