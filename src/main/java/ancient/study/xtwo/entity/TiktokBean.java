@@ -1,7 +1,7 @@
 package ancient.study.xtwo.entity;
 
-import g.b.b.f_2;
-import g.b.b.z.a;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -20,9 +20,9 @@ public class TiktokBean extends LitePalSupport {
 
         // An anonymous subclass is used so the full generic type ArrayList<TiktokBean> is recorded
         // in its superclass signature.
-        Type listType = new a<ArrayList<TiktokBean>>() {
+        Type listType = new TypeToken<ArrayList<TiktokBean>>() {
         }.getType();
 
-        return new f_2().i(str, listType);
+        return new Gson().fromJson(str, listType);
     }
 }
