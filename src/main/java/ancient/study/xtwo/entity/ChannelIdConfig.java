@@ -3,10 +3,10 @@ package ancient.study.xtwo.entity;
 import ancient.study.xtwo.App;
 import ancient.study.xtwo.R;
 
-import i.m;
-import i.r.z;
-
 import java.util.HashMap;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class ChannelIdConfig {
     private  static final HashMap<String,Integer> values;
@@ -20,7 +20,7 @@ public final class ChannelIdConfig {
         INSTANCE = instance;
         // Keys are matched exactly as written, so the channel string resource must use the same
         // spelling, "tecent" included.
-        values = z.e(m.a("huawei", 8), m.a("vivo", 9), m.a("xiaomi", 11), m.a("oppo", 12), m.a("tecent", 13), m.a("wandoujia", 14), m.a("three", 15), m.a("baidu", 16), m.a("meizu", 17));
+        values = MapsKt.hashMapOf(TuplesKt.to("huawei", 8), TuplesKt.to("vivo", 9), TuplesKt.to("xiaomi", 11), TuplesKt.to("oppo", 12), TuplesKt.to("tecent", 13), TuplesKt.to("wandoujia", 14), TuplesKt.to("three", 15), TuplesKt.to("baidu", 16), TuplesKt.to("meizu", 17));
     }
 
     /**
