@@ -29,6 +29,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
+
 import java.io.File;
 import java.time.Duration;
 import java.util.List;
@@ -112,11 +117,11 @@ public class SettingsTest {
     public void startSetsChannelAndHttpClient() {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(Integer.valueOf(9), ChannelIdConfig.getValue());
-        assertTrue(l.f.i.p.client.cookieJar() instanceof l.f.e.a);
-        assertEquals(Duration.ofSeconds(10).toMillis(), l.f.i.p.client.readTimeoutMillis());
-        assertEquals(new File(app.getExternalCacheDir(), "RxHttpCache"), l.e_2.cacheDir);
-        assertEquals(100000L, l.e_2.cacheMaxSize);
-        assertEquals(l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE, l.e_2.cacheMode);
-        assertEquals(List.of("time"), l.e_2.excludedCacheKeys);
+        assertTrue(RxHttp.client.cookieJar() instanceof CookieStore);
+        assertEquals(Duration.ofSeconds(10).toMillis(), RxHttp.client.readTimeoutMillis());
+        assertEquals(new File(app.getExternalCacheDir(), "RxHttpCache"), RxHttpPlugins.cacheDir);
+        assertEquals(100000L, RxHttpPlugins.cacheMaxSize);
+        assertEquals(CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE, RxHttpPlugins.cacheMode);
+        assertEquals(List.of("time"), RxHttpPlugins.excludedCacheKeys);
     }
 }

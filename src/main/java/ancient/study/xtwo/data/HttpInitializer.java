@@ -5,10 +5,12 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import l.e_2;
-import l.f.i.p;
-
 import okhttp3.OkHttpClient;
+
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
+import rxhttp.wrapper.param.RxHttp;
 
 public class HttpInitializer {
 
@@ -24,21 +26,21 @@ public class HttpInitializer {
         //Cookie 存储目录
         File cacheDir = new File(application.getExternalCacheDir(), "RxHttpCookie");
         // Connect, read and write each give up after 10 seconds.
-        OkHttpClient client = new OkHttpClient.Builder().cookieJar(new l.f.e.a(cacheDir))//设置Cookie缓存
+        OkHttpClient client = new OkHttpClient.Builder().cookieJar(new CookieStore(cacheDir))//设置Cookie缓存
                 .connectTimeout(10, TimeUnit.SECONDS)//设置超时
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .build();
-        p.m(client);
+        RxHttp.init(client);
 
         //设置debug模式
-        p.p(true, true);
+        RxHttp.setDebug(true, true);
 
 
         //开启缓存
         File cacheDir2 = new File(application.getExternalCacheDir(), "RxHttpCache");
         //设置缓存目录、大小和缓存模式
-        e_2.h(cacheDir2, 100000L, l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttpPlugins.setCache(cacheDir2, 100000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

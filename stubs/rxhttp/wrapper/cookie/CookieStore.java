@@ -1,4 +1,4 @@
-package l.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,10 +16,10 @@ import okhttp3.HttpUrl;
  * text file named after the host under the given folder, one Cookie.toString() a line. Expired
  * cookies are dropped; a new cookie replaces one with the same name, domain and path.
  */
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File directory;
 
-    public a(File directory) {
+    public CookieStore(File directory) {
         this.directory = directory;
     }
 

@@ -1,26 +1,26 @@
-package l;
+package rxhttp;
 
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import l.f.b.b;
+import rxhttp.wrapper.cahce.CacheMode;
 
 /** Stand-in for RxHttp's cache settings (stubs/, not the real library): only keeps what is set. */
-public class e_2 {
+public class RxHttpPlugins {
     public static File cacheDir;
     public static long cacheMaxSize;
-    public static b cacheMode;
+    public static CacheMode cacheMode;
     /** Request parameters left out of the cache key. */
     public static List<String> excludedCacheKeys = List.of();
 
-    public static void h(File dir, long maxSize, b mode) {
+    public static void setCache(File dir, long maxSize, CacheMode mode) {
         cacheDir = dir;
         cacheMaxSize = maxSize;
         cacheMode = mode;
     }
 
-    public static void j(String... keys) {
+    public static void setExcludeCacheKeys(String... keys) {
         excludedCacheKeys = Arrays.asList(keys);
     }
 }
