@@ -16,8 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class QMUITopBarLayout extends FrameLayout {
     private TextView title;
@@ -27,7 +26,7 @@ public class QMUITopBarLayout extends FrameLayout {
     }
 
     /** Adds a back button (a left arrow, described as 返回) at the start and returns it. */
-    public QMUIAlphaImageButton o() {
+    public QMUIAlphaImageButton addLeftBackImageButton() {
         Path arrow = new Path();
         arrow.moveTo(15, 4);
         arrow.lineTo(7, 12);
@@ -36,7 +35,7 @@ public class QMUITopBarLayout extends FrameLayout {
         icon.getPaint().setStyle(Paint.Style.STROKE);
         icon.getPaint().setStrokeWidth(2);
         icon.getPaint().setColor(Color.DKGRAY);
-        int size = e_2.a(getContext(), 24);
+        int size = QMUIDisplayHelper.dp2px(getContext(), 24);
         icon.setIntrinsicWidth(size);
         icon.setIntrinsicHeight(size);
         QMUIAlphaImageButton back = new QMUIAlphaImageButton(getContext());
@@ -49,7 +48,7 @@ public class QMUITopBarLayout extends FrameLayout {
     }
 
     /** Sets the centred title and returns its TextView. */
-    public TextView u(String text) {
+    public TextView setTitle(String text) {
         if (title == null) {
             title = new TextView(getContext());
             title.setTextSize(17);
@@ -61,7 +60,7 @@ public class QMUITopBarLayout extends FrameLayout {
     }
 
     /** Sets the title from a string resource. */
-    public TextView t(int resId) {
-        return u(getContext().getString(resId));
+    public TextView setTitle(int resId) {
+        return setTitle(getContext().getString(resId));
     }
 }

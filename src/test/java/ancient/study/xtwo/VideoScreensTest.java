@@ -22,6 +22,8 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,7 +104,7 @@ public class VideoScreensTest {
             assertEquals(tang.get(i + 5).title, Views.text(cells.get(i), R.id.title));
         }
         // Four columns 15dp apart, rows 15dp apart.
-        int gap = g.d.a.o.e_2.a(activity, 15);
+        int gap = QMUIDisplayHelper.dp2px(activity, 15);
         Rect first = Views.box(cells.get(0));
         assertEquals(first.top, Views.box(cells.get(3)).top);
         assertEquals(gap, Views.box(cells.get(1)).left - first.right);

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class QMUITipDialog extends Dialog {
     public QMUITipDialog(Context context) {
@@ -43,7 +43,7 @@ public class QMUITipDialog extends Dialog {
             LinearLayout content = new LinearLayout(context);
             content.setOrientation(LinearLayout.VERTICAL);
             content.setGravity(Gravity.CENTER);
-            int padding = e_2.a(context, 16);
+            int padding = QMUIDisplayHelper.dp2px(context, 16);
             content.setPadding(padding, padding, padding, padding);
             content.setBackgroundColor(0xCC000000);
             if (iconType == 1) {

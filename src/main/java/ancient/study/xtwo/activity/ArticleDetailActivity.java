@@ -43,9 +43,9 @@ public class ArticleDetailActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        this.topBar.o().setOnClickListener(view -> finish());
+        this.topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
         GushiModel model = (GushiModel) getIntent().getSerializableExtra("model");
-        this.topBar.u(model.getTitle());
+        this.topBar.setTitle(model.getTitle());
         this.author.setText(model.getChaodai() + model.getZuozhe());
         this.content.setText(model.getContent());
         this.yiwen.setText(model.getYiwen());

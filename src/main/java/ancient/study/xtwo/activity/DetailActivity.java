@@ -38,9 +38,9 @@ public class DetailActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        this.topBar.o().setOnClickListener(view -> finish());
+        this.topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
         ArticleModel model = (ArticleModel) getIntent().getSerializableExtra("model");
-        this.topBar.u(model.title);
+        this.topBar.setTitle(model.title);
         this.author.setText(model.title2);
         this.spell.setText(model.spell);
         this.content.setText(model.content);

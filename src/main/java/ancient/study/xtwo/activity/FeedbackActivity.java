@@ -28,8 +28,8 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        this.topBar.o().setOnClickListener(view -> finish());
-        this.topBar.u(getString(R.string.feedback_title));
+        this.topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
+        this.topBar.setTitle(getString(R.string.feedback_title));
     }
 
     @OnClick(R.id.submit)

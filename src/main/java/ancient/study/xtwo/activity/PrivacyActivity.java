@@ -33,9 +33,9 @@ public class PrivacyActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        this.topBar.o().setOnClickListener(view -> finish());
+        this.topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
         boolean agreement = getIntent().getIntExtra("type", 0) == 1;
-        this.topBar.t(agreement ? R.string.user_agreement_title : R.string.privacy_policy_title);
+        this.topBar.setTitle(agreement ? R.string.user_agreement_title : R.string.privacy_policy_title);
         this.text.setText(agreement ? R.string.user_agreement_text : R.string.privacy_policy_text);
     }
 }

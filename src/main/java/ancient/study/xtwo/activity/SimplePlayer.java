@@ -37,8 +37,8 @@ public class SimplePlayer extends AdActivity {
 
     @Override
     protected void initData() {
-        this.topBar.o().setOnClickListener(view -> finish());
-        this.topBar.u(getIntent().getStringExtra("title"));
+        this.topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
+        this.topBar.setTitle(getIntent().getStringExtra("title"));
         this.videoPlayer.setUp(getIntent().getStringExtra("url"), null);
         this.videoPlayer.start();
         // This screen has one banner slot, so the second slot is left out.

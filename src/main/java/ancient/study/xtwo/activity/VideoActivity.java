@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class VideoActivity extends AdActivity {
 
     @Override
     protected void initData() {
-        this.topBar.o().setOnClickListener(new View.OnClickListener() {
+        this.topBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 VideoActivity.this.onBackClick(view);
@@ -80,13 +81,13 @@ public class VideoActivity extends AdActivity {
         // Four columns. The spacing decoration is given the same count, so the gaps line up with
         // the grid.
         this.list1.setLayoutManager(new GridLayoutManager(this.activity, 4));
-        this.list1.k(new GridSpacingItemDecoration(4, g.d.a.o.e_2.a(this.activity, 15), g.d.a.o.e_2.a(this.activity, 15)));
+        this.list1.k(new GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(this.activity, 15), QMUIDisplayHelper.dp2px(this.activity, 15)));
         this.filePath = getIntent().getStringExtra("filePath");
         for (TiktokBean tiktokBean : TiktokAssetLoader.loadTiktokList(this.context, this.filePath)) {
             this.videoModels.add(new VideoModel(tiktokBean.img, tiktokBean.title, tiktokBean.duration, tiktokBean.url));
         }
         getIntent().getIntExtra("type", 0);
-        this.topBar.u("更多");
+        this.topBar.setTitle("更多");
         this.adapter = new VideoAdapter(null);
         List<VideoModel> list = this.videoModels;
         // Needs at least five loaded items or subList throws. The first five are left out, so 12

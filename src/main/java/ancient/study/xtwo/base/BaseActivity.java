@@ -11,10 +11,9 @@ import androidx.annotation.LayoutRes;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
-
-import g.d.a.o.k_2;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -22,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
  * Base for screens. Subclasses give getLayoutId and initData; onBeforeSetContentView and
  * isImmersive are optional hooks.
  */
-public abstract class BaseActivity extends b {
+public abstract class BaseActivity extends QMUIActivity {
     protected BaseActivity activity;
     protected Context context;
 
@@ -33,11 +32,11 @@ public abstract class BaseActivity extends b {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // isImmersive, true by default, picks which of the two k_2 calls runs.
+        // isImmersive, true by default, picks which of the two status bar calls runs.
         if (isImmersive()) {
-            k_2.m(this);
+            QMUIStatusBarHelper.translucent(this);
         } else {
-            k_2.l(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         }
         context = this;
         activity = this;

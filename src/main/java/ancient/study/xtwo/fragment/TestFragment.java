@@ -45,7 +45,7 @@ public final class TestFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        ((QMUITopBarLayout) getCachedView(ViewIds.topBar)).t(R.string.app_name);
+        ((QMUITopBarLayout) getCachedView(ViewIds.topBar)).setTitle(R.string.app_name);
         ((Button) getCachedView(ViewIds.btnPickSingle)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
