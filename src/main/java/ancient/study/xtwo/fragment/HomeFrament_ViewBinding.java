@@ -7,15 +7,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
 public class HomeFrament_ViewBinding  implements Unbinder {
     public HomeFrament_ViewBinding(HomeFrament target, View source) {
-        target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
 
-        target.mine=c.c(source,R.id.mine,"field 'mine'", QMUIAlphaImageButton.class);
+        target.mine=Utils.findRequiredViewAsType(source,R.id.mine,"field 'mine'", QMUIAlphaImageButton.class);
 
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
@@ -16,8 +16,8 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
  */
 public class Tab4Frament_ViewBinding implements Unbinder {
     public Tab4Frament_ViewBinding(Tab4Frament target, View source) {
-        target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
-       target.mine=c.c(source,R.id.mine,"field 'mine'", QMUIAlphaImageButton.class);
+        target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+       target.mine=Utils.findRequiredViewAsType(source,R.id.mine,"field 'mine'", QMUIAlphaImageButton.class);
 
     }
 }
