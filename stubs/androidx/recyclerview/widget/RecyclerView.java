@@ -52,13 +52,13 @@ public class RecyclerView extends FrameLayout {
     }
 
     /** Adds an item decoration. */
-    public void k(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         rebuild();
     }
 
     /** The adapter position of an item view, or -1 when the view is not an item. */
-    public int h0(View view) {
+    public int getChildAdapterPosition(View view) {
         for (ViewHolder holder : holders) {
             if (holder.itemView == view) {
                 return holder.position;

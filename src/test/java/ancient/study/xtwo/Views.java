@@ -75,8 +75,8 @@ final class Views {
     static List<View> items(RecyclerView list) {
         List<View> items = new ArrayList<>();
         for (View view : all(list)) {
-            if (list.h0(view) >= 0) {
-                items.add(list.h0(view), view);
+            if (list.getChildAdapterPosition(view) >= 0) {
+                items.add(list.getChildAdapterPosition(view), view);
             }
         }
         return items;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -12,10 +14,9 @@ import java.util.List;
 
 /**
  * Stand-in for BRVAH 3's BaseQuickAdapter (stubs/, not the real library): one layout per item,
- * filled by convert; an item click listener. Names as the app calls them: w = getItem,
- * J = setList, N = setOnItemClickListener.
+ * filled by convert; an item click listener.
  */
-public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends g.a.a.a.a.a<T, VH> {
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
     private List<T> data;
     private Context context;
@@ -33,17 +34,17 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends g.a
         return context;
     }
 
-    public T w(int position) {
+    public T getItem(int position) {
         return data.get(position);
     }
 
     /** Replaces the data (null means empty) and redraws. */
-    public void J(List<T> list) {
+    public void setList(List<T> list) {
         data = list == null ? new ArrayList<>() : list;
         notifyDataSetChanged();
     }
 
-    public void N(OnItemClickListener listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         onItemClickListener = listener;
     }
 

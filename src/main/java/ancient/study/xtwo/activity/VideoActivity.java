@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -49,8 +50,8 @@ public class VideoActivity extends AdActivity {
     /**
      * Keeps the tapped item as currentVideo, then plays it in SimplePlayer by title and url.
      */
-    private void onVideoItemClick(g.a.a.a.a.a baseAdapter, View view, int i) {
-        VideoModel model = this.adapter.w(i);
+    private void onVideoItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
+        VideoModel model = this.adapter.getItem(i);
         this.currentVideo = model;
         SimplePlayer.start(this.activity, model.title, model.url);
     }
@@ -81,7 +82,7 @@ public class VideoActivity extends AdActivity {
         // Four columns. The spacing decoration is given the same count, so the gaps line up with
         // the grid.
         this.list1.setLayoutManager(new GridLayoutManager(this.activity, 4));
-        this.list1.k(new GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(this.activity, 15), QMUIDisplayHelper.dp2px(this.activity, 15)));
+        this.list1.addItemDecoration(new GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(this.activity, 15), QMUIDisplayHelper.dp2px(this.activity, 15)));
         this.filePath = getIntent().getStringExtra("filePath");
         for (TiktokBean tiktokBean : TiktokAssetLoader.loadTiktokList(this.context, this.filePath)) {
             this.videoModels.add(new VideoModel(tiktokBean.img, tiktokBean.title, tiktokBean.duration, tiktokBean.url));
@@ -94,9 +95,9 @@ public class VideoActivity extends AdActivity {
         // items give 7 cells. The result is a view backed by videoModels, so a change to either
         // list shows in both.
         this.extraModels = list.subList(5, list.size());
-        this.adapter.J(this.extraModels);
+        this.adapter.setList(this.extraModels);
         this.list1.setAdapter(this.adapter);
-        this.adapter.N((baseAdapter, view, i) -> onVideoItemClick(baseAdapter, view, i));
+        this.adapter.setOnItemClickListener((baseAdapter, view, i) -> onVideoItemClick(baseAdapter, view, i));
         // bannerView and bannerView2 are the two banner slots. showAds decides when each is
         // loaded.
         showAds(this.bannerView, (ViewGroup) findViewById(R.id.bannerView2));

@@ -29,7 +29,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         //每个条目的position
-        int position = parent.h0(view);
+        int position = parent.getChildAdapterPosition(view);
         //列位置
         int column = position % spanCount;
         //按列均分水平间隔

@@ -16,9 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-
-import g.a.a.a.a.a;
 
 /**
  * Home tab with a horizontal article list. Tapping an item shows an ad first, and the article
@@ -68,16 +67,16 @@ public class HomeFrament extends AdFragment {
         adapter = new ImageArticleAdapter(ArticleModel.getData2(), ImageModel.getDatas());
         list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list.setAdapter(adapter);
-        adapter.N((baseAdapter, view, i) -> onItemClick(baseAdapter, view, i));
+        adapter.setOnItemClickListener((baseAdapter, view, i) -> onItemClick(baseAdapter, view, i));
     }
 
     private void openSettings(View view) {
         startActivity(new Intent(context, SettingActivity.class));
     }
 
-    private void onItemClick(a<?, ?> baseAdapter, View view, int i) {
+    private void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
         // Kept in a field because onAdClosed reads it to decide which article to open.
-        selectedArticle = adapter.w(i);
+        selectedArticle = adapter.getItem(i);
         showAd();
     }
 

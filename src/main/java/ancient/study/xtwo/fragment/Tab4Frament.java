@@ -18,9 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-
-import g.a.a.a.a.a;
 
 import java.util.List;
 
@@ -74,7 +73,7 @@ public class Tab4Frament extends AdFragment {
         // two columns.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2, RecyclerView.HORIZONTAL, false));
         list.setAdapter(adapter);
-        adapter.N((baseAdapter, view, i) -> onItemClick(baseAdapter, view, i));
+        adapter.setOnItemClickListener((baseAdapter, view, i) -> onItemClick(baseAdapter, view, i));
     }
 
 
@@ -82,9 +81,9 @@ public class Tab4Frament extends AdFragment {
         startActivity(new Intent(context, SettingActivity.class));
     }
 
-    private void onItemClick(a<?, ?> baseAdapter, View view, int i) {
+    private void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
         // Read again in onAdClosed. A newer tap before the ad closes replaces it.
-        selectedArticle = adapter.w(i);
+        selectedArticle = adapter.getItem(i);
         showAd();
     }
 }

@@ -2,7 +2,9 @@ package com.chad.library.adapter.base.listener;
 
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 /** Stand-in for BRVAH 3's item click listener (stubs/, not the real library). */
 public interface OnItemClickListener {
-    void onItemClick(g.a.a.a.a.a<?, ?> adapter, View view, int position);
+    void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
 }
