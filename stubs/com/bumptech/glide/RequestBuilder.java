@@ -13,10 +13,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Stand-in for Glide's RequestBuilder (stubs/, not the real library); Q = placeholder,
- * p0 = into. into shows the placeholder, loads the address on a shared background executor
- * (file:///android_asset/ through the AssetManager, anything else through java.net.URL) and sets
- * the decoded bitmap on the main thread. On failure the placeholder stays. The view is tagged
+ * Stand-in for Glide's RequestBuilder (stubs/, not the real library). into shows the placeholder,
+ * loads the address on a shared background executor (file:///android_asset/ through the
+ * AssetManager, anything else through java.net.URL) and sets the decoded bitmap on the main thread. On failure the placeholder stays. The view is tagged
  * with the address, so a load finishing after a newer request on that view is dropped.
  */
 public class RequestBuilder {
@@ -41,10 +40,6 @@ public class RequestBuilder {
         return this;
     }
 
-    public RequestBuilder Q(int resourceId) {
-        return placeholder(resourceId);
-    }
-
     public void into(ImageView view) {
         if (placeholderId != 0) {
             view.setImageResource(placeholderId);
@@ -67,9 +62,5 @@ public class RequestBuilder {
                 });
             }
         });
-    }
-
-    public void p0(ImageView view) {
-        into(view);
     }
 }

@@ -2,7 +2,7 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-/** Stand-in for Glide's RequestManager (stubs/, not the real library); s = load. */
+/** Stand-in for Glide's RequestManager (stubs/, not the real library). */
 public class RequestManager {
     private final Context context;
 
@@ -12,9 +12,5 @@ public class RequestManager {
 
     public RequestBuilder load(String url) {
         return new RequestBuilder(context, url);
-    }
-
-    public RequestBuilder s(String url) {
-        return load(url);
     }
 }

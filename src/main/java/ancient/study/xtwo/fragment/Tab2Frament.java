@@ -117,11 +117,11 @@ public class Tab2Frament extends AdFragment {
     private void refreshImages() {
         // Needs at least five entries in currentList. A shorter asset list throws
         // IndexOutOfBoundsException here and in onClick.
-        Glide.with(context).s(currentList.get(0).img).Q(R.mipmap.ic_empty).p0(img1);
-        Glide.with(context).s(currentList.get(1).img).Q(R.mipmap.ic_empty).p0(img2);
-        Glide.with(context).s(currentList.get(2).img).Q(R.mipmap.ic_empty).p0(img3);
-        Glide.with(context).s(currentList.get(3).img).Q(R.mipmap.ic_empty).p0(img4);
-        Glide.with(context).s(currentList.get(4).img).Q(R.mipmap.ic_empty).p0(img5);
+        Glide.with(context).load(currentList.get(0).img).placeholder(R.mipmap.ic_empty).into(img1);
+        Glide.with(context).load(currentList.get(1).img).placeholder(R.mipmap.ic_empty).into(img2);
+        Glide.with(context).load(currentList.get(2).img).placeholder(R.mipmap.ic_empty).into(img3);
+        Glide.with(context).load(currentList.get(3).img).placeholder(R.mipmap.ic_empty).into(img4);
+        Glide.with(context).load(currentList.get(4).img).placeholder(R.mipmap.ic_empty).into(img5);
 
     }
 
