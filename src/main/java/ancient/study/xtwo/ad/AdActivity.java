@@ -31,16 +31,16 @@ public abstract class AdActivity extends BaseActivity {
         adLoader.loadPlayVideoAd();
     }
 
-    private void requestBannerAd(ViewGroup viewGroup) {
+    private void requestBannerAd(ViewGroup container) {
         AdLoader adLoader = AdLoader.getInstance();
         adLoader.attach(this);
-        adLoader.loadBannerAd(viewGroup);
+        adLoader.loadBannerAd(container);
     }
 
     protected void onAdClosed() {
     }
 
-    protected void showAds(ViewGroup viewGroup, ViewGroup viewGroup2) {
+    protected void showAds(ViewGroup bannerView, ViewGroup bannerView2) {
         if (AdConfig.noAds) {
             return;
         }
@@ -52,9 +52,9 @@ public abstract class AdActivity extends BaseActivity {
             // When adMode is 0, the full-screen request and the second banner slot are both
             // skipped.
             if (AdConfig.adMode != 0) {
-                requestBannerAd(viewGroup2);
+                requestBannerAd(bannerView2);
             }
-            requestBannerAd(viewGroup);
+            requestBannerAd(bannerView);
         }
     }
 

@@ -55,9 +55,8 @@ public class AdLoader {
         if (instance == null) {
             instance = new AdLoader();
         }
-        AdLoader adLoader = instance;
-        if (adLoader.adNative == null) {
-            adLoader.adNative = AdSdkManager.getAdManager().createAdNative(App.getContext());
+        if (instance.adNative == null) {
+            instance.adNative = AdSdkManager.getAdManager().createAdNative(App.getContext());
         }
         return instance;
     }
@@ -114,22 +113,22 @@ public class AdLoader {
             // 广告未开启或已去广告时，直接跳过
             postDialogCloseEvent();
         } else {
-            AdSlot build = new AdSlot.Builder()
+            AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(AdConfig.getPlayCodeId())
                     .setExpressViewAcceptedSize(500.0f, 500.0f) //期望模板广告view的size
                     .setSupportDeepLink(true) // 支持deeplink
                     .setOrientation(1)
                     .build();
 
-            adNative.loadFullScreenVideoAd(build, new TTAdNative.FullScreenVideoAdListener() {
+            adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
                 @Override
-                public void onError(int i, String str) {
-                    Log.i("广告TAG", "插屏广告，" + i + " : " + str);
+                public void onError(int code, String msg) {
+                    Log.i("广告TAG", "插屏广告，" + code + " : " + msg);
                 }
 
                 @Override
-                public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
-                    tTFullScreenVideoAd.showFullScreenVideoAd(AdLoader.this.activity);
+                public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                    ad.showFullScreenVideoAd(AdLoader.this.activity);
                 }
 
                 @Override
@@ -137,7 +136,7 @@ public class AdLoader {
                 }
 
                 @Override
-                public void onFullScreenVideoCached(TTFullScreenVideoAd tTFullScreenVideoAd) {
+                public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 }
             });
         }
@@ -149,24 +148,24 @@ public class AdLoader {
      * cached for showFullScreenAd.
      */
     public void loadFullScreenAd(final boolean showNow) {
-        AdSlot build = new AdSlot.Builder().setCodeId(AdConfig.getFullScreenCodeId())
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(AdConfig.getFullScreenCodeId())
                 .build();
-        adNative.loadFullScreenVideoAd(build, new TTAdNative.FullScreenVideoAdListener() {
+        adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
-            public void onError(int i, String str) {
-                Log.i("广告TAG", "全屏视频广告，" + i + " : " + str);
+            public void onError(int code, String msg) {
+                Log.i("广告TAG", "全屏视频广告，" + code + " : " + msg);
                 if (showNow) {
                     AdLoader.this.postAdCloseEvent();
                 }
             }
 
             @Override
-            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd tTFullScreenVideoAd) {
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 if (!showNow) {
-                    AdLoader.this.fullScreenAd = tTFullScreenVideoAd;
+                    AdLoader.this.fullScreenAd = ad;
                     return;
                 }
-                tTFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdClose() {
                         Log.d("广告TAG", "Callback --> FullVideoAd close");
@@ -195,7 +194,7 @@ public class AdLoader {
                         Log.d("广告TAG", "Callback --> FullVideoAd complete");
                     }
                 });
-                tTFullScreenVideoAd.showFullScreenVideoAd(AdLoader.this.activity);
+                ad.showFullScreenVideoAd(AdLoader.this.activity);
             }
 
             @Override
@@ -203,7 +202,7 @@ public class AdLoader {
             }
 
             @Override
-            public void onFullScreenVideoCached(TTFullScreenVideoAd tTFullScreenVideoAd) {
+            public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
             }
         });
     }
@@ -217,51 +216,50 @@ public class AdLoader {
      * Asks for up to three banners but uses only the first. Its view replaces the container's
      * contents once rendering succeeds.
      */
-    public void loadBannerAd(final ViewGroup viewGroup) {
+    public void loadBannerAd(final ViewGroup container) {
         if (AdConfig.adsEnabled && !AdConfig.noAds) {
             // 600, 90 的BANNER
-            AdSlot build = new AdSlot.Builder()
+            AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId(AdConfig.getBannerCodeId()) //广告代码位ID
                     .setSupportDeepLink(true) // 支持deeplink设置
                     .setAdCount(3) // 广告数量
                     .setExpressViewAcceptedSize(600, 90) // 期望广告view的size
                     .build();
 
-            adNative.loadBannerExpressAd(build, new TTAdNative.NativeExpressAdListener() {
+            adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
                 @Override
-                public void onError(int i, String str) {
-                    Log.d("广告TAG", "showBannerBottom code==" + i + ", message = " + str);
+                public void onError(int code, String msg) {
+                    Log.d("广告TAG", "showBannerBottom code==" + code + ", message = " + msg);
                 }
 
                 @Override
-                public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
-                    if (list != null && !list.isEmpty() && list.get(0) != null) {
-                        TTNativeExpressAd tTNativeExpressAd = list.get(0);
+                public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+                    if (ads != null && !ads.isEmpty() && ads.get(0) != null) {
+                        TTNativeExpressAd bannerAd = ads.get(0);
                         // Slides change every 3000 ms.
-                        tTNativeExpressAd.setSlideIntervalTime(3000);
-                        tTNativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+                        bannerAd.setSlideIntervalTime(3000);
+                        bannerAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                             @Override
-                            public void onAdClicked(View view, int i) {
+                            public void onAdClicked(View view, int type) {
                             }
 
                             @Override
-                            public void onAdShow(View view, int i) {
+                            public void onAdShow(View view, int type) {
                             }
 
                             @Override
-                            public void onRenderFail(View view, String str, int i) {
+                            public void onRenderFail(View view, String msg, int code) {
                             }
 
                             @Override
-                            public void onRenderSuccess(View view, float f, float f2) {
-                                ViewGroup viewGroup2 = viewGroup;
-                                if (viewGroup2 != null) {
-                                    viewGroup2.removeAllViews();
-                                    viewGroup.addView(view);
+                            public void onRenderSuccess(View view, float width, float height) {
+                                if (container != null) {
+                                    container.removeAllViews();
+                                    container.addView(view);
                                 }
                             }
                         });
-                        DislikeInfo dislikeInfo = tTNativeExpressAd.getDislikeInfo();
+                        DislikeInfo dislikeInfo = bannerAd.getDislikeInfo();
                         // The custom dislike dialog is set only when there are reasons to list.
                         // Picking one empties the banner container.
                         if (dislikeInfo != null && dislikeInfo.getFilterWords() != null && !dislikeInfo.getFilterWords().isEmpty()) {
@@ -269,14 +267,14 @@ public class AdLoader {
                             dislikeDialog.setFilterCallback(new DislikeDialog.FilterCallback() {
                                 @Override
                                 public void onFilterSelected(FilterWord filterWord) {
-                                    viewGroup.removeAllViews();
+                                    container.removeAllViews();
                                 }
                             });
                             dislikeDialog.setDismissListener(new DislikeDialog.DismissListener() {
                             });
-                            tTNativeExpressAd.setDislikeDialog(dislikeDialog);
+                            bannerAd.setDislikeDialog(dislikeDialog);
                         }
-                        tTNativeExpressAd.render();
+                        bannerAd.render();
                     }
                 }
             });
@@ -293,7 +291,7 @@ public class AdLoader {
         } else {
             new AlertDialog.Builder(this.activity).setTitle("提示").setMessage("观看广告可以解锁所有功能哦！").setIcon(R.mipmap.ic_launcher).setCancelable(false).setPositiveButton("观看广告", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
+                public void onClick(DialogInterface dialog, int which) {
                     // A plain static flag, so after one watch the prompt stays off until the
                     // process restarts.
                     AdActivity.adPromptEnabled = false;
@@ -301,8 +299,8 @@ public class AdLoader {
                 }
             }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialogInterface, int i) {
-                    dialogInterface.cancel();
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.cancel();
                 }
             }).create().show();
         }

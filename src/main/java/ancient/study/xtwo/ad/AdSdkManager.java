@@ -2,6 +2,8 @@ package ancient.study.xtwo.ad;
 
 import ancient.study.xtwo.App;
 
+import android.content.Context;
+
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -20,9 +22,8 @@ public class AdSdkManager {
     private static boolean initialized = false;
 
     public static boolean isAdNoticeOpen() {
-        // Personalized ads default to on until setAdNoticeOpen stores a choice. Mode 0 opens a
-        // private preferences file.
-        return App.getContext().getSharedPreferences("ADNotice", 0).getBoolean("isOpen", true);
+        // Personalized ads default to on until setAdNoticeOpen stores a choice.
+        return App.getContext().getSharedPreferences("ADNotice", Context.MODE_PRIVATE).getBoolean("isOpen", true);
     }
 
     /**
@@ -66,7 +67,7 @@ public class AdSdkManager {
     }
 
     public static void setAdNoticeOpen(boolean isOpen) {
-        App.getContext().getSharedPreferences("ADNotice", 0).edit().putBoolean("isOpen", isOpen).apply();
+        App.getContext().getSharedPreferences("ADNotice", Context.MODE_PRIVATE).edit().putBoolean("isOpen", isOpen).apply();
         // 更新SDK个性化配置
         TTAdSdk.updateAdConfig(new TTAdConfig.Builder()
                 .data(buildPersonalizationData(isOpen))
