@@ -11,7 +11,6 @@ import ancient.study.xtwo.entity.VideoModel;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -40,8 +39,8 @@ public class VideoActivity extends AdActivity {
     private VideoAdapter adapter;
     private VideoModel currentVideo;
     private String filePath;
-    private List<VideoModel> videoModels = new ArrayList();
-    private List<VideoModel> extraModels = new ArrayList();
+    private List<VideoModel> videoModels = new ArrayList<>();
+    private List<VideoModel> extraModels = new ArrayList<>();
 
     private void onBackClick(View view) {
         finish();
@@ -50,19 +49,19 @@ public class VideoActivity extends AdActivity {
     /**
      * Keeps the tapped item as currentVideo, then plays it in SimplePlayer by title and url.
      */
-    private void onVideoItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
-        VideoModel model = this.adapter.getItem(i);
+    private void onVideoItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+        VideoModel model = this.adapter.getItem(position);
         this.currentVideo = model;
         SimplePlayer.start(this.activity, model.title, model.url);
     }
 
     /**
-     * str becomes the "filePath" extra, which selects the list this screen loads.
+     * filePath becomes the "filePath" extra, which selects the list this screen loads.
      */
-    public static void start(Context context, int i, String str) {
+    public static void start(Context context, int type, String filePath) {
         Intent intent = new Intent(context, VideoActivity.class);
-        intent.putExtra("type", i);
-        intent.putExtra("filePath", str);
+        intent.putExtra("type", type);
+        intent.putExtra("filePath", filePath);
         context.startActivity(intent);
     }
 
@@ -90,16 +89,15 @@ public class VideoActivity extends AdActivity {
         getIntent().getIntExtra("type", 0);
         this.topBar.setTitle("更多");
         this.adapter = new VideoAdapter(null);
-        List<VideoModel> list = this.videoModels;
         // Needs at least five loaded items or subList throws. The first five are left out, so 12
         // items give 7 cells. The result is a view backed by videoModels, so a change to either
         // list shows in both.
-        this.extraModels = list.subList(5, list.size());
+        this.extraModels = this.videoModels.subList(5, this.videoModels.size());
         this.adapter.setList(this.extraModels);
         this.list1.setAdapter(this.adapter);
-        this.adapter.setOnItemClickListener((baseAdapter, view, i) -> onVideoItemClick(baseAdapter, view, i));
+        this.adapter.setOnItemClickListener((baseAdapter, view, position) -> onVideoItemClick(baseAdapter, view, position));
         // bannerView and bannerView2 are the two banner slots. showAds decides when each is
         // loaded.
-        showAds(this.bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showAds(this.bannerView, findViewById(R.id.bannerView2));
     }
 }

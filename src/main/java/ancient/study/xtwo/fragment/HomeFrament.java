@@ -67,16 +67,16 @@ public class HomeFrament extends AdFragment {
         adapter = new ImageArticleAdapter(ArticleModel.getData2(), ImageModel.getDatas());
         list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         list.setAdapter(adapter);
-        adapter.setOnItemClickListener((baseAdapter, view, i) -> onItemClick(baseAdapter, view, i));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onItemClick(baseAdapter, view, position));
     }
 
     private void openSettings(View view) {
         startActivity(new Intent(context, SettingActivity.class));
     }
 
-    private void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
+    private void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
         // Kept in a field because onAdClosed reads it to decide which article to open.
-        selectedArticle = adapter.getItem(i);
+        selectedArticle = adapter.getItem(position);
         showAd();
     }
 

@@ -63,17 +63,17 @@ public class Tab4Frament extends AdFragment {
     }
 
     private void setupList() {
-        List<GushiModel> list1 = LocalDatabase.queryTangSongPoems();
+        List<GushiModel> poems = LocalDatabase.queryTangSongPoems();
 
-        Log.d("89757", "initList: "+list1.size());
+        Log.d("89757", "initList: "+poems.size());
         // Shows items 200 to 499, which is 300 poems. With fewer rows it shows what is left of that
         // range, and none when the database could not be copied.
-        adapter = new GushiAdapter(list1.subList(Math.min(200, list1.size()), Math.min(500, list1.size())), ImageModel.getDatas2());
+        adapter = new GushiAdapter(poems.subList(Math.min(200, poems.size()), Math.min(500, poems.size())), ImageModel.getDatas2());
         // With HORIZONTAL orientation, a span count of 2 gives two rows scrolling sideways, not
         // two columns.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2, RecyclerView.HORIZONTAL, false));
         list.setAdapter(adapter);
-        adapter.setOnItemClickListener((baseAdapter, view, i) -> onItemClick(baseAdapter, view, i));
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> onItemClick(baseAdapter, view, position));
     }
 
 
@@ -81,9 +81,9 @@ public class Tab4Frament extends AdFragment {
         startActivity(new Intent(context, SettingActivity.class));
     }
 
-    private void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
+    private void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
         // Read again in onAdClosed. A newer tap before the ad closes replaces it.
-        selectedArticle = adapter.getItem(i);
+        selectedArticle = adapter.getItem(position);
         showAd();
     }
 }
