@@ -6,7 +6,6 @@ import ancient.study.xtwo.base.BaseFragment;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
@@ -32,7 +31,7 @@ public final class TestFragment extends BaseFragment {
      * Maps a view id to the view found for it and is filled on first lookup. It is cleared in
      * onDestroyView so views from an old layout are never returned.
      */
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -46,10 +45,10 @@ public final class TestFragment extends BaseFragment {
     @Override
     protected void initData() {
         ((QMUITopBarLayout) getCachedView(ViewIds.topBar)).setTitle(R.string.app_name);
-        ((Button) getCachedView(ViewIds.btnPickSingle)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(ViewIds.btnPickSingle).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
-                ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
+            public final void onClick(View view) {
+                ActivityResultLauncher<PickerMediaParameter> launcher = getPickLauncher(TestFragment.this);
                 if (null != launcher) {
 
                     PickerMediaParameter pickMediaBean =new PickerMediaParameter();
@@ -62,10 +61,10 @@ public final class TestFragment extends BaseFragment {
 
             }
         });
-        ((Button) getCachedView(ViewIds.btnPickImages)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(ViewIds.btnPickImages).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
-                ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
+            public final void onClick(View view) {
+                ActivityResultLauncher<PickerMediaParameter> launcher = getPickLauncher(TestFragment.this);
                 if (null != launcher) {
                     PickerMediaParameter pickMediaBean =new PickerMediaParameter();
                     pickMediaBean.picture();
@@ -77,10 +76,10 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        ((Button) getCachedView(ViewIds.btnPickVideos)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(ViewIds.btnPickVideos).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
-                ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
+            public final void onClick(View view) {
+                ActivityResultLauncher<PickerMediaParameter> launcher = getPickLauncher(TestFragment.this);
                 if (null != launcher) {
                     PickerMediaParameter pickMediaBean =new PickerMediaParameter();
                     pickMediaBean.video();
@@ -90,10 +89,10 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        ((Button) getCachedView(ViewIds.btnPickAudio)).setOnClickListener(new View.OnClickListener() {
+        getCachedView(ViewIds.btnPickAudio).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
-                ActivityResultLauncher launcher = getPickLauncher(TestFragment.this);
+            public final void onClick(View view) {
+                ActivityResultLauncher<PickerMediaParameter> launcher = getPickLauncher(TestFragment.this);
                 if (null != launcher) {
 
                     PickerMediaParameter pickMediaBean =new PickerMediaParameter();
@@ -115,19 +114,18 @@ public final class TestFragment extends BaseFragment {
     }
 
     public void clearViewCache() {
-        HashMap cache = this.viewCache;
-        if (null != cache) {
-            cache.clear();
+        if (null != this.viewCache) {
+            this.viewCache.clear();
         }
     }
 
     public View getCachedView(int id) {
         if (null == this.viewCache) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
         // A stored null counts as a miss, so an id that was not found is looked up again on the
         // next call.
-        View view = (View) this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         if (null == view) {
             View root = this.getView();
             // There is no root before onCreateView or after onDestroyView. Null is returned and
@@ -142,7 +140,7 @@ public final class TestFragment extends BaseFragment {
         return view;
     }
 
-    public static final ActivityResultLauncher getPickLauncher(TestFragment fragment) {
+    public static final ActivityResultLauncher<PickerMediaParameter> getPickLauncher(TestFragment fragment) {
         return fragment.pickLauncher;
     }
 
@@ -151,26 +149,25 @@ public final class TestFragment extends BaseFragment {
         super.onAttach(context);
         pickLauncher = this.registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<PickerMediaResult>() {
             @Override
-            public final void onActivityResult(PickerMediaResult it) {
+            public final void onActivityResult(PickerMediaResult result) {
                 // A pick that does not succeed shows no message.
-                if (it.isSuccess()) {
-                    int pickType = it.getRequestCode();
-                    switch (pickType) {
+                if (result.isSuccess()) {
+                    switch (result.getRequestCode()) {
                         case 1:
-                            QMUITopBarLayout topBar = (QMUITopBarLayout) TestFragment.this.getCachedView(ViewIds.topBar);
+                            View topBar = TestFragment.this.getCachedView(ViewIds.topBar);
                             // Assumes a successful single pick returns at least one item. An empty
                             // list would throw here.
-                            MediaModel first = (MediaModel) it.getResultData().get(0);
+                            MediaModel first = result.getResultData().get(0);
                             TestFragment.showResult(TestFragment.this, topBar, first.getPath());
                             break;
                         case 2:
-                            TestFragment.showResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.getCachedView(ViewIds.topBar), "选择了" + it.getResultData().size() + "张图片");
+                            TestFragment.showResult(TestFragment.this, TestFragment.this.getCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "张图片");
                             break;
                         case 3:
-                            TestFragment.showResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.getCachedView(ViewIds.topBar), "选择了" + it.getResultData().size() + "个视频");
+                            TestFragment.showResult(TestFragment.this, TestFragment.this.getCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "个视频");
                             break;
                         case 4:
-                            TestFragment.showResult(TestFragment.this, (QMUITopBarLayout) TestFragment.this.getCachedView(ViewIds.topBar), "选择了" + it.getResultData().size() + "个音频");
+                            TestFragment.showResult(TestFragment.this, TestFragment.this.getCachedView(ViewIds.topBar), "选择了" + result.getResultData().size() + "个音频");
                             break;
                     }
                 }
