@@ -17,8 +17,8 @@ public class BookItemAdapter extends BaseQuickAdapter<BookItemModel, BaseViewHol
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, BookItemModel gushiModel) {
+    protected void convert(BaseViewHolder holder, BookItemModel bookItemModel) {
         // Only the item name is shown; the model's title and content are not bound.
-        holder.setText(R.id.title,gushiModel.getItemName());
+        holder.setText(R.id.title,bookItemModel.getItemName());
     }
 }

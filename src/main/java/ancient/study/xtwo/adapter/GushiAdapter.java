@@ -3,8 +3,6 @@ package ancient.study.xtwo.adapter;
 import ancient.study.xtwo.R;
 import ancient.study.xtwo.entity.GushiModel;
 
-import android.widget.ImageView;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -26,7 +24,7 @@ public class GushiAdapter extends BaseQuickAdapter<GushiModel, BaseViewHolder> {
     protected void convert(BaseViewHolder holder, GushiModel gushiModel) {
         Random random = new Random();
         int i = random.nextInt(imageUrls.size());
-        Glide.with(getContext()).load(imageUrls.get(i)).placeholder(R.mipmap.ic_empty).into((ImageView) holder.getView(R.id.img));
+        Glide.with(getContext()).load(imageUrls.get(i)).placeholder(R.mipmap.ic_empty).into(holder.getView(R.id.img));
         // Only the title is bound; other GushiModel fields are not shown.
         holder.setText(R.id.title,gushiModel.getTitle());
     }

@@ -3,8 +3,6 @@ package ancient.study.xtwo.adapter;
 import ancient.study.xtwo.R;
 import ancient.study.xtwo.entity.ArticleModel;
 
-import android.widget.ImageView;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -28,7 +26,7 @@ public class ImageArticleAdapter extends BaseQuickAdapter<ArticleModel, BaseView
         // back to it.
         Random random = new Random();
         int i = random.nextInt(imageUrls.size());
-        Glide.with(getContext()).load(imageUrls.get(i)).placeholder(R.mipmap.ic_empty).into((ImageView) holder.getView(R.id.img));
+        Glide.with(getContext()).load(imageUrls.get(i)).placeholder(R.mipmap.ic_empty).into(holder.getView(R.id.img));
         holder.setText(R.id.title,articleModel.title);
         holder.setText(R.id.spell,articleModel.spell);
     }

@@ -24,9 +24,9 @@ public class HttpInitializer {
      */
     public static void initRxHttp(Application application) {
         //Cookie 存储目录
-        File cacheDir = new File(application.getExternalCacheDir(), "RxHttpCookie");
+        File cookieDir = new File(application.getExternalCacheDir(), "RxHttpCookie");
         // Connect, read and write each give up after 10 seconds.
-        OkHttpClient client = new OkHttpClient.Builder().cookieJar(new CookieStore(cacheDir))//设置Cookie缓存
+        OkHttpClient client = new OkHttpClient.Builder().cookieJar(new CookieStore(cookieDir))//设置Cookie缓存
                 .connectTimeout(10, TimeUnit.SECONDS)//设置超时
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
@@ -38,9 +38,9 @@ public class HttpInitializer {
 
 
         //开启缓存
-        File cacheDir2 = new File(application.getExternalCacheDir(), "RxHttpCache");
+        File cacheDir = new File(application.getExternalCacheDir(), "RxHttpCache");
         //设置缓存目录、大小和缓存模式
-        RxHttpPlugins.setCache(cacheDir2, 100000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setCache(cacheDir, 100000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
         RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }

@@ -22,8 +22,7 @@ public class LocalDatabase {
      * Exact match on title, passed as a bound argument; no matching rows gives an empty list.
      */
     public static List<BookItemModel> queryBooksByTitle(String title){
-        LocalDatabase localDatabase = new LocalDatabase();
-        SQLiteDatabase db = localDatabase.openOrCopyDatabase(App.getContext());
+        SQLiteDatabase db = new LocalDatabase().openOrCopyDatabase(App.getContext());
         if (db == null) {
             return new ArrayList<>();
         }
@@ -45,8 +44,7 @@ public class LocalDatabase {
     }
 
     public static List<GushiModel> queryTangSongPoems(){
-        LocalDatabase localDatabase = new LocalDatabase();
-        SQLiteDatabase db = localDatabase.openOrCopyDatabase(App.getContext());
+        SQLiteDatabase db = new LocalDatabase().openOrCopyDatabase(App.getContext());
         if (db == null) {
             return new ArrayList<>();
         }
@@ -96,8 +94,8 @@ public class LocalDatabase {
             Log.i("test", "pathStr="+file);
             // mkdir creates only this last level. Its result is only logged, since it also returns
             // false when the folder already exists.
-            boolean b = file.mkdir();//创建databases目录
-            Log.i("test", b ? "创建成功" : "创建失败");
+            boolean created = file.mkdir();//创建databases目录
+            Log.i("test", created ? "创建成功" : "创建失败");
         }
         try {
             //读取assets目录中的data.db文件
