@@ -141,21 +141,21 @@ public class DislikeDialog extends TTDislikeDialogAbstract {
         }
 
         @Override
-        public Object getItem(int i) {
+        public Object getItem(int position) {
             if (filterWords == null) {
                 return null;
             }
-            return filterWords.get(i);
+            return filterWords.get(position);
         }
 
         @Override
-        public long getItemId(int i) {
-            return i;
+        public long getItemId(int position) {
+            return position;
         }
 
         @Override
-        public View getView(int i, View view, ViewGroup viewGroup) {
-            FilterWord filterWord = (FilterWord) getItem(i);
+        public View getView(int position, View convertView, ViewGroup parent) {
+            FilterWord filterWord = (FilterWord) getItem(position);
             // Builds a new row each time rather than reusing the recycled view. Padding is 40 px
             // on every side.
             TextView textView = new TextView(getContext());
