@@ -15,8 +15,9 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in for Glide's RequestBuilder (stubs/, not the real library). into shows the placeholder,
  * loads the address on a shared background executor (file:///android_asset/ through the
- * AssetManager, anything else through java.net.URL) and sets the decoded bitmap on the main thread. On failure the placeholder stays. The view is tagged
- * with the address, so a load finishing after a newer request on that view is dropped.
+ * AssetManager, anything else through java.net.URL) and sets the decoded bitmap on the main thread.
+ * On failure the placeholder stays. The view is tagged with the address, so a load finishing after
+ * a newer request on that view is dropped.
  */
 public class RequestBuilder {
     private static final String ASSET_PREFIX = "file:///android_asset/";
